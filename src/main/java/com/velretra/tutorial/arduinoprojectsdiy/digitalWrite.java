@@ -1,0 +1,24 @@
+package com.velretra.tutorial.arduinoprojectsdiy;
+
+import android.os.Bundle;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Tutorial screen that shows its layout and fills the banner with one ad request each time the
+ * activity is created.
+ */
+public class digitalWrite extends BaseAct {
+
+    private AdView mAdView;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_digital_write);
+        // The id must exist in this layout, or findViewById returns null and loadAd throws.
+        mAdView=(AdView) findViewById(R.id.adViewdigitalwrite);
+        AdRequest adRequest=new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+    }
+}
