@@ -26,8 +26,7 @@ public class MainActivity extends BaseAct{
     /**
      * Row order is the contract with onItemClick: the index of each title must match its position
      * branch below. Inserting, removing or reordering a title shifts every later row onto the
-     * wrong screen unless the branches are renumbered too. The final empty string makes a row at
-     * position 36, and no branch handles that position.
+     * wrong screen unless the branches are renumbered too.
      */
     String[] list = {"Installing Arduino IDE","Basic Code Structure","I/O Pin Mode Setup","Digital Input","Digital Output",
             "Analog Input","Analog Output","Blinking an LED","Intefacing a Pushbutton","Switching on an LED with Button",
@@ -35,7 +34,7 @@ public class MainActivity extends BaseAct{
             "Serial.println","Joystick interfacing","Buzzer","Motor Driver","Wireless Communication","Sending SMS",
             "Ultrasonic Sensor","Seven Segment Display Counter","Relay","Servo","RGB LED","Temperature Sensor",
             "Adjusting LED Brightness via Photoresistor","Interfacing 4 by 3 Keypad","Tone Follower",
-            "Tone Keyboard","Tone Melody","Tone Multiple","Touch Potentiometer",""};
+            "Tone Keyboard","Tone Melody","Tone Multiple","Touch Potentiometer"};
 
 
 
