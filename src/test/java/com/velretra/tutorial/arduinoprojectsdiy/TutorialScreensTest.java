@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 import com.google.android.gms.ads.AdView;
 
@@ -56,7 +57,10 @@ public class TutorialScreensTest {
     @Test
     public void plainScreensOpenWithTheirLayout() {
         for (Class<?> screen : PLAIN_SCREENS) {
-            open(screen);
+            ViewGroup content = open(screen).findViewById(android.R.id.content);
+            // Their layouts are an empty LinearLayout: any other screen's layout holds views.
+            ViewGroup root = (ViewGroup) content.getChildAt(0);
+            assertTrue(screen.getName(), root instanceof LinearLayout && root.getChildCount() == 0);
         }
     }
 }
