@@ -23,7 +23,7 @@ public class AdView extends View {
     /** Fills the banner's place with a solid band, set apart from the screen's background. */
     public void loadAd(AdRequest adRequest) {
         loaded = true;
-        setBackgroundColor(Color.DKGRAY);
+        setBackgroundColor(Color.GRAY);
         requestLayout();
     }
 
