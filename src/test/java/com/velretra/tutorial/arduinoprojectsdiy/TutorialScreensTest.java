@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
@@ -38,29 +39,30 @@ public class TutorialScreensTest {
             project_tone_keyboard.class, project_tone_melody.class, project_tone_multiple.class,
             touchpot.class, millis.class, micros.class};
 
+    /** Opens the screen and returns the root of the layout that it shows. */
     @SuppressWarnings("unchecked")
-    private static Activity open(Class<?> screen) {
+    private static View open(Class<?> screen) {
         Activity activity = Robolectric.buildActivity((Class<Activity>) screen).setup().get();
         ViewGroup content = activity.findViewById(android.R.id.content);
         assertEquals(screen.getName(), 1, content.getChildCount());
-        return activity;
+        return content.getChildAt(0);
     }
 
     @Test
     public void bannerScreensFindTheirAdView() {
         for (Object[] screen : BANNER_SCREENS) {
-            Activity activity = open((Class<?>) screen[0]);
-            assertTrue(screen[0].toString(), activity.findViewById((Integer) screen[1]) instanceof AdView);
+            View root = open((Class<?>) screen[0]);
+            assertTrue(screen[0].toString(), root.findViewById((Integer) screen[1]) instanceof AdView);
         }
     }
 
     @Test
     public void plainScreensOpenWithTheirLayout() {
         for (Class<?> screen : PLAIN_SCREENS) {
-            ViewGroup content = open(screen).findViewById(android.R.id.content);
             // Their layouts are an empty LinearLayout: any other screen's layout holds views.
-            ViewGroup root = (ViewGroup) content.getChildAt(0);
-            assertTrue(screen.getName(), root instanceof LinearLayout && root.getChildCount() == 0);
+            View root = open(screen);
+            assertTrue(screen.getName(),
+                    root instanceof LinearLayout && ((ViewGroup) root).getChildCount() == 0);
         }
     }
 }
