@@ -17,7 +17,7 @@ public class BareMinimum extends BaseAct {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bare_minimum);
         // The id must exist in this layout, or findViewById returns null and loadAd throws.
-        mAdView=(AdView) findViewById(R.id.adViewbareminimum);
+        mAdView=findViewById(R.id.adViewbareminimum);
         AdRequest adRequest=new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

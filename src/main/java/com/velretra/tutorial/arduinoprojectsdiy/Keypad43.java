@@ -17,7 +17,7 @@ public class Keypad43 extends BaseAct {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_keypad43);
         // The id must exist in this layout, or findViewById returns null and loadAd throws.
-        mAdView=(AdView) findViewById(R.id.adViewkeypad43);
+        mAdView=findViewById(R.id.adViewkeypad43);
         AdRequest adRequest=new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

@@ -56,7 +56,7 @@ public class MainActivity extends BaseAct{
                 mInterstitialAd.loadAd(new AdRequest.Builder().build());
             }
         });
-        listview = (ListView) findViewById(R.id.listviewprojects);
+        listview = findViewById(R.id.listviewprojects);
         // The adapter reads titles from list, so row positions equal array indices.
         arrayadapter=new ArrayAdapter<>(this,android.R.layout.simple_list_item_1,list);
 

@@ -17,7 +17,7 @@ public class Relay extends BaseAct {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_relay);
         // The id must exist in this layout, or findViewById returns null and loadAd throws.
-        mAdView=(AdView) findViewById(R.id.adViewrelay);
+        mAdView=findViewById(R.id.adViewrelay);
         AdRequest adRequest=new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

@@ -17,7 +17,7 @@ public class Serialbegin extends BaseAct {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_serialbegin);
         // The id must exist in this layout, or findViewById returns null and loadAd throws.
-        mAdView=(AdView) findViewById(R.id.adViewserialbegin);
+        mAdView=findViewById(R.id.adViewserialbegin);
         AdRequest adRequest=new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

@@ -18,7 +18,7 @@ public class Serialprintln extends BaseAct {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_serialprintln);
         // The id must exist in this layout, or findViewById returns null and loadAd throws.
-        mAdView=(AdView) findViewById(R.id.adViewserialprintln);
+        mAdView=findViewById(R.id.adViewserialprintln);
         AdRequest adRequest=new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

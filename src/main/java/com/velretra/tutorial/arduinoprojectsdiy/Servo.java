@@ -17,7 +17,7 @@ public class Servo extends BaseAct {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_servo);
         // The id must exist in this layout, or findViewById returns null and loadAd throws.
-        mAdView=(AdView) findViewById(R.id.adViewservo);
+        mAdView=findViewById(R.id.adViewservo);
         AdRequest adRequest=new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

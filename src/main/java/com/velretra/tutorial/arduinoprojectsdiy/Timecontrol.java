@@ -23,7 +23,7 @@ public class Timecontrol extends BaseAct {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_timecontrol);
-        listview= (ListView) findViewById(R.id.listViewtimecontrol);
+        listview= findViewById(R.id.listViewtimecontrol);
         // The adapter is backed by list, so each row's position is its array index.
         arrayadapter=new ArrayAdapter<>(this,android.R.layout.simple_list_item_1,list);
         listview.setAdapter(arrayadapter);

@@ -17,7 +17,7 @@ public class Ultrasonic extends BaseAct {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ultrasonic);
         // The id must exist in this layout, or findViewById returns null and loadAd throws.
-        mAdView=(AdView) findViewById(R.id.adViewultrasonic);
+        mAdView=findViewById(R.id.adViewultrasonic);
         AdRequest adRequest=new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

@@ -17,7 +17,7 @@ public class analogRead extends BaseAct {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_analog_read);
         // The id must exist in this layout, or findViewById returns null and loadAd throws.
-        mAdView=(AdView) findViewById(R.id.adViewanalogread);
+        mAdView=findViewById(R.id.adViewanalogread);
         AdRequest adRequest=new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

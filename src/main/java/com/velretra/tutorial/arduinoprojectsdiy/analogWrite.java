@@ -17,7 +17,7 @@ public class analogWrite extends BaseAct {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_analog_write);
         // The id must exist in this layout, or findViewById returns null and loadAd throws.
-        mAdView=(AdView) findViewById(R.id.adViewanalogwrite);
+        mAdView=findViewById(R.id.adViewanalogwrite);
         AdRequest adRequest=new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

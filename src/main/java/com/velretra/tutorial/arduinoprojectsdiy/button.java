@@ -18,7 +18,7 @@ public class button extends BaseAct {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_button);
         // The id must exist in this layout, or findViewById returns null and loadAd throws.
-        mAdView=(AdView) findViewById(R.id.adViewbutton);
+        mAdView=findViewById(R.id.adViewbutton);
         AdRequest adRequest=new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

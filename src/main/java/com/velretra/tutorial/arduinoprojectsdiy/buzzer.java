@@ -17,7 +17,7 @@ public class buzzer extends BaseAct {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_buzzer);
         // The id must exist in this layout, or findViewById returns null and loadAd throws.
-        mAdView=(AdView) findViewById(R.id.adViewbuzzer);
+        mAdView=findViewById(R.id.adViewbuzzer);
         AdRequest adRequest=new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

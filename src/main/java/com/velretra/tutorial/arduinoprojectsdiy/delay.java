@@ -17,7 +17,7 @@ public class delay extends BaseAct {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_delay);
         // The id must exist in this layout, or findViewById returns null and loadAd throws.
-        mAdView=(AdView) findViewById(R.id.adViewdelay);
+        mAdView=findViewById(R.id.adViewdelay);
         AdRequest adRequest=new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

@@ -17,7 +17,7 @@ public class delayMicroseconds extends BaseAct {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_delay_microseconds);
         // The id must exist in this layout, or findViewById returns null and loadAd throws.
-        mAdView=(AdView) findViewById(R.id.adViewdelayMicroseconds);
+        mAdView=findViewById(R.id.adViewdelayMicroseconds);
         AdRequest adRequest=new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

@@ -17,7 +17,7 @@ public class digitalRead extends BaseAct {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_digital_read);
         // The id must exist in this layout, or findViewById returns null and loadAd throws.
-        mAdView=(AdView) findViewById(R.id.adViewdigitalread);
+        mAdView=findViewById(R.id.adViewdigitalread);
         AdRequest adRequest=new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

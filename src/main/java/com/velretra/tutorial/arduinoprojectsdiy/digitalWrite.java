@@ -17,7 +17,7 @@ public class digitalWrite extends BaseAct {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_digital_write);
         // The id must exist in this layout, or findViewById returns null and loadAd throws.
-        mAdView=(AdView) findViewById(R.id.adViewdigitalwrite);
+        mAdView=findViewById(R.id.adViewdigitalwrite);
         AdRequest adRequest=new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

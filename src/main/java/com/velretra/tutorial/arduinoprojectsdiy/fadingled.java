@@ -17,7 +17,7 @@ public class fadingled extends BaseAct {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_fadingled);
         // The id must exist in this layout, or findViewById returns null and loadAd throws.
-        mAdView=(AdView) findViewById(R.id.adViewfadingled);
+        mAdView=findViewById(R.id.adViewfadingled);
         AdRequest adRequest=new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

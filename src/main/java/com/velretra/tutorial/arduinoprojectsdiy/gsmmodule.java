@@ -17,7 +17,7 @@ public class gsmmodule extends BaseAct {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_gsmmodule);
         // The id must exist in this layout, or findViewById returns null and loadAd throws.
-        mAdView=(AdView) findViewById(R.id.adViewgsmmodule);
+        mAdView=findViewById(R.id.adViewgsmmodule);
         AdRequest adRequest=new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

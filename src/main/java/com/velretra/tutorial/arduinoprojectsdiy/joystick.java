@@ -17,7 +17,7 @@ public class joystick extends BaseAct {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_joystick);
         // The id must exist in this layout, or findViewById returns null and loadAd throws.
-        mAdView=(AdView) findViewById(R.id.adViewjoystick);
+        mAdView=findViewById(R.id.adViewjoystick);
         AdRequest adRequest=new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }
